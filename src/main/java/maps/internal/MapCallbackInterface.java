@@ -1,0 +1,9 @@
+package maps.internal;
+
+import android.os.IInterface;
+
+/**
+ * Adds no methods to IInterface and serves only as a type.
+ */
+public interface MapCallbackInterface extends IInterface {
+}

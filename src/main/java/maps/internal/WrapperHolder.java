@@ -1,0 +1,18 @@
+package maps.internal;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
+
+/**
+ * Holds a remote object wrapper.
+ */
+public final class WrapperHolder {
+	/**
+	 * Set once in the constructor after checkNotNull and never reassigned.
+	 */
+	public final IObjectWrapper wrapper;
+
+	public WrapperHolder(IObjectWrapper wrapper) {
+		ParcelUtils.checkNotNull(wrapper);
+		this.wrapper = wrapper;
+	}
+}
