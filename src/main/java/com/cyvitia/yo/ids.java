@@ -198,7 +198,7 @@ public class ids
 	public static int bpg_message_got_receipt_from_target = 2131232053;
 	public static int bpg_message_got_receipt_from_target_onmedia = 2131232054;
 	public static int bpg_message_unsent = 2131232055;
-	public static int bpg_message_unsent_onmedia = 2131232057;
+	public static int bpg_message_unsent_onmedia = 2131232056;
 
 	public static int chaton_balloon_incoming_normal = 2131232075;
 	public static int chaton_balloon_incoming_normal_ext = 2131232076;
@@ -474,8 +474,8 @@ public class ids
 	public static int icecream_message_got_receipt_from_server_onmedia = 2131232387;
 	public static int icecream_message_got_receipt_from_target = 2131232388;
 	public static int icecream_message_got_receipt_from_target_onmedia = 2131232389;
-	public static int icecream_message_unsent;
-	public static int icecream_message_unsent_onmedia;
+	public static int icecream_message_unsent = 2131232390;
+	public static int icecream_message_unsent_onmedia = 2131232391;
 
 	public static int ilkhang_balloon_incoming_normal = 2131232425;
 	public static int ilkhang_balloon_incoming_normal_ext = 2131232426;
