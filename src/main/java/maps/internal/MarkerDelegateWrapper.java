@@ -116,7 +116,7 @@ public final class MarkerDelegateWrapper {
 	public final boolean isInfoWindowShown() {
 		boolean infoWindowShown;
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).transactForResult(15, ((MapDelegateProxy) delegate).obtainParcel());
+			Parcel parcel = ((MapDelegateProxy) delegate).transactForResult(13, ((MapDelegateProxy) delegate).obtainParcel());
 			infoWindowShown = ParcelSerializer.readBoolean(parcel);
 			parcel.recycle();
 		} catch (RemoteException e) {
@@ -128,7 +128,7 @@ public final class MarkerDelegateWrapper {
 
 	public final void hideInfoWindow() {
 		try {
-			((MapDelegateProxy) delegate).transact(11, ((MapDelegateProxy) delegate).obtainParcel());
+			((MapDelegateProxy) delegate).transact(12, ((MapDelegateProxy) delegate).obtainParcel());
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -136,7 +136,7 @@ public final class MarkerDelegateWrapper {
 
 	public final void remove() {
 		try {
-			((MapDelegateProxy) delegate).transact(12, ((MapDelegateProxy) delegate).obtainParcel());
+			((MapDelegateProxy) delegate).transact(1, ((MapDelegateProxy) delegate).obtainParcel());
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
