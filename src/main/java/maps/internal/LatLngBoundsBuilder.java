@@ -1,5 +1,6 @@
 package maps.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
@@ -49,7 +50,7 @@ public final class LatLngBoundsBuilder {
 	}
 
 	public final LatLngBounds build() {
-		ParcelUtils.checkState(!Double.isNaN(this.westLongitude), "no included points");
+		Preconditions.checkState(!Double.isNaN(this.westLongitude), "no included points");
 		return new LatLngBounds(new LatLng(this.minLatitude, this.westLongitude), new LatLng(this.maxLatitude, this.eastLongitude));
 	}
 }

@@ -10,6 +10,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -24,7 +25,7 @@ public class MapsModuleLoader {
 	 * creator class, caches the creator and sends it the module resources before returning it.
 	 */
 	public static CreatorInterface getCreator(Context context) {
-		ParcelUtils.checkNotNull(context);
+		Preconditions.checkNotNull(context);
 		CreatorInterface creator = MapsModuleLoader.creator;
 		if (creator != null) {
 			return creator;
@@ -40,7 +41,7 @@ public class MapsModuleLoader {
 				ClassLoader classLoader = getRemoteContext(context).getClassLoader();
 				IBinder iBinder;
 				try {
-					ParcelUtils.checkNotNull(classLoader);
+					Preconditions.checkNotNull(classLoader);
 					String creatorClass = "com.google.android.gms.maps.internal.CreatorImpl";
 					Class<?> klass = classLoader.loadClass(creatorClass);
 

@@ -4,6 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 
@@ -17,7 +18,7 @@ public final class MarkerDelegateWrapper {
 	 * Every call casts delegate to MapDelegateProxy, so the delegate must be one.
 	 */
 	public MarkerDelegateWrapper(MapDelegate delegate) {
-		ParcelUtils.checkNotNull(delegate);
+		Preconditions.checkNotNull(delegate);
 		this.delegate = delegate;
 	}
 

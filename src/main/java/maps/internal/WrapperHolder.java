@@ -1,5 +1,6 @@
 package maps.internal;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
@@ -12,7 +13,7 @@ public final class WrapperHolder {
 	public final IObjectWrapper wrapper;
 
 	public WrapperHolder(IObjectWrapper wrapper) {
-		ParcelUtils.checkNotNull(wrapper);
+		Preconditions.checkNotNull(wrapper);
 		this.wrapper = wrapper;
 	}
 }
