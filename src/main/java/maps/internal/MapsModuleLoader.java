@@ -49,32 +49,32 @@ public class MapsModuleLoader {
 						iBinder = (IBinder) klass.newInstance();
 					} catch (InstantiationException e) {
 						String name = klass.getName();
-						throw new IllegalStateException((name.length() != 0 ? "Unable to instantiate the dynamic class " : new String("Unable to instantiate the dynamic class ")).concat(name));
+						throw new IllegalStateException("Unable to instantiate the dynamic class " + name);
 					} catch (IllegalAccessException e) {
 						String name = klass.getName();
-						throw new IllegalStateException((name.length() != 0 ? "Unable to call the default constructor of " : new String("Unable to call the default constructor of ")).concat(name));
+						throw new IllegalStateException("Unable to call the default constructor of " + name);
 					}
 				} catch (ClassNotFoundException e) {
 					String creatorClass = "com.google.android.gms.maps.internal.CreatorImpl";
-					throw new IllegalStateException((creatorClass.length() != 0 ? "Unable to find dynamic class " : new String("Unable to find dynamic class ")).concat(creatorClass));
+					throw new IllegalStateException("Unable to find dynamic class " + creatorClass);
 				}
-				CreatorInterface creator2;
+				CreatorInterface newCreator;
 				if (iBinder == null) {
-					creator2 = null;
+					newCreator = null;
 				} else {
 					// A binder from this process returns its own CreatorInterface and is used
 					// directly. Any other binder is wrapped in a CreatorProxy.
 					IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.maps.internal.ICreator");
 					if (queryLocalInterface instanceof CreatorInterface) {
-						creator2 = (CreatorInterface) queryLocalInterface;
+						newCreator = (CreatorInterface) queryLocalInterface;
 					} else {
-						creator2 = new CreatorProxy(iBinder);
+						newCreator = new CreatorProxy(iBinder);
 					}
 				}
 				// The creator is cached before the resources transaction. If that transaction
 				// throws, later calls return the cached creator without sending the resources
 				// again.
-				MapsModuleLoader.creator = creator2;
+				MapsModuleLoader.creator = newCreator;
 				try {
 					Resources resources = getRemoteContext(context).getResources();
 					RemoteObjectWrapper<Resources> handle = new RemoteObjectWrapper<>(resources);
@@ -158,7 +158,6 @@ public class MapsModuleLoader {
 									Cursor cursor = currentState.cursor;
 									Context remoteContext;
 									try {
-										new RemoteObjectWrapper<>(null);
 										boolean supportsNoCrashUtils;
 										synchronized (LoadedModule.class) {
 											supportsNoCrashUtils = LoadedModule.loaderV2Version >= 2;
@@ -264,14 +263,13 @@ public class MapsModuleLoader {
 				}
 				moduleContext = module.moduleContext;
 			} catch (Exception e) {
-				// Any load failure falls back to the Play services package context. Flags 3
-				// combine CONTEXT_INCLUDE_CODE and CONTEXT_IGNORE_SECURITY.
+				// Any load failure falls back to the Play services package context.
 				Log.e("zzbz", "Failed to load maps module, use legacy", e);
 				moduleContext = null;
 
 				try {
 					// If that package is not found, moduleContext stays null.
-					moduleContext = context.createPackageContext("com.google.android.gms", 3);
+					moduleContext = context.createPackageContext("com.google.android.gms", Context.CONTEXT_INCLUDE_CODE | Context.CONTEXT_IGNORE_SECURITY);
 				} catch (PackageManager.NameNotFoundException ignored) {
 				}
 			}

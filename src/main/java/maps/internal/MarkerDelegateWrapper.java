@@ -12,12 +12,12 @@ import com.google.android.gms.maps.model.LatLng;
  * Adapts remote marker to expected marker interface.
  */
 public final class MarkerDelegateWrapper {
-	public final MapDelegate delegate;
+	public final MarkerDelegate delegate;
 
 	/**
-	 * Every call casts delegate to MapDelegateProxy, so the delegate must be one.
+	 * Every call casts delegate to MarkerDelegateProxy, so the delegate must be one.
 	 */
-	public MarkerDelegateWrapper(MapDelegate delegate) {
+	public MarkerDelegateWrapper(MarkerDelegate delegate) {
 		Preconditions.checkNotNull(delegate);
 		this.delegate = delegate;
 	}
@@ -29,9 +29,9 @@ public final class MarkerDelegateWrapper {
 		}
 		// Every remote call turns a RemoteException into an unchecked RemoteRuntimeException.
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).obtainParcel();
+			Parcel parcel = ((MarkerDelegateProxy) delegate).obtainParcel();
 			ParcelSerializer.writeParcelable(parcel, latLng);
-			((MapDelegateProxy) delegate).transact(3, parcel);
+			((MarkerDelegateProxy) delegate).transact(3, parcel);
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -42,7 +42,7 @@ public final class MarkerDelegateWrapper {
 		try {
 			// Getters call transactForResult and recycle the reply after reading it. Setters call
 			// transact and read nothing back.
-			Parcel parcel = ((MapDelegateProxy) delegate).transactForResult(4, ((MapDelegateProxy) delegate).obtainParcel());
+			Parcel parcel = ((MarkerDelegateProxy) delegate).transactForResult(4, ((MarkerDelegateProxy) delegate).obtainParcel());
 			latLng = ParcelSerializer.readParcelable(parcel, LatLng.CREATOR);
 			parcel.recycle();
 		} catch (RemoteException e) {
@@ -54,9 +54,9 @@ public final class MarkerDelegateWrapper {
 
 	public final void setTitle(String title) {
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).obtainParcel();
+			Parcel parcel = ((MarkerDelegateProxy) delegate).obtainParcel();
 			parcel.writeString(title);
-			((MapDelegateProxy) delegate).transact(5, parcel);
+			((MarkerDelegateProxy) delegate).transact(5, parcel);
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -65,7 +65,7 @@ public final class MarkerDelegateWrapper {
 	public final String getId() {
 		String id;
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).transactForResult(2, ((MapDelegateProxy) delegate).obtainParcel());
+			Parcel parcel = ((MarkerDelegateProxy) delegate).transactForResult(2, ((MarkerDelegateProxy) delegate).obtainParcel());
 			id = parcel.readString();
 			parcel.recycle();
 		} catch (RemoteException e) {
@@ -85,9 +85,9 @@ public final class MarkerDelegateWrapper {
 				wrapper = holder.wrapper;
 			}
 
-			Parcel parcel = ((MapDelegateProxy) this.delegate).obtainParcel();
+			Parcel parcel = ((MarkerDelegateProxy) this.delegate).obtainParcel();
 			ParcelSerializer.writeBinder(parcel, wrapper);
-			((MapDelegateProxy) delegate).transact(18, parcel);
+			((MarkerDelegateProxy) delegate).transact(18, parcel);
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -95,10 +95,10 @@ public final class MarkerDelegateWrapper {
 
 	public final void setVisible(boolean visible) {
 		try {
-			Parcel parcel = ((MapDelegateProxy) this.delegate).obtainParcel();
+			Parcel parcel = ((MarkerDelegateProxy) this.delegate).obtainParcel();
 			// Booleans are sent as the int 1 or 0.
 			parcel.writeInt(visible ? 1 : 0);
-			((MapDelegateProxy) delegate).transact(14, parcel);
+			((MarkerDelegateProxy) delegate).transact(14, parcel);
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -106,9 +106,9 @@ public final class MarkerDelegateWrapper {
 
 	public final void setZIndex(float zIndex) {
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).obtainParcel();
+			Parcel parcel = ((MarkerDelegateProxy) delegate).obtainParcel();
 			parcel.writeFloat(zIndex);
-			((MapDelegateProxy) delegate).transact(27, parcel);
+			((MarkerDelegateProxy) delegate).transact(27, parcel);
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -117,7 +117,7 @@ public final class MarkerDelegateWrapper {
 	public final boolean isInfoWindowShown() {
 		boolean infoWindowShown;
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).transactForResult(13, ((MapDelegateProxy) delegate).obtainParcel());
+			Parcel parcel = ((MarkerDelegateProxy) delegate).transactForResult(13, ((MarkerDelegateProxy) delegate).obtainParcel());
 			infoWindowShown = ParcelSerializer.readBoolean(parcel);
 			parcel.recycle();
 		} catch (RemoteException e) {
@@ -129,7 +129,7 @@ public final class MarkerDelegateWrapper {
 
 	public final void hideInfoWindow() {
 		try {
-			((MapDelegateProxy) delegate).transact(12, ((MapDelegateProxy) delegate).obtainParcel());
+			((MarkerDelegateProxy) delegate).transact(12, ((MarkerDelegateProxy) delegate).obtainParcel());
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -137,7 +137,7 @@ public final class MarkerDelegateWrapper {
 
 	public final void remove() {
 		try {
-			((MapDelegateProxy) delegate).transact(1, ((MapDelegateProxy) delegate).obtainParcel());
+			((MarkerDelegateProxy) delegate).transact(1, ((MarkerDelegateProxy) delegate).obtainParcel());
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -152,9 +152,9 @@ public final class MarkerDelegateWrapper {
 		} else {
 			boolean result;
 			try {
-				Parcel parcel = ((MapDelegateProxy) delegate).obtainParcel();
+				Parcel parcel = ((MarkerDelegateProxy) delegate).obtainParcel();
 				ParcelSerializer.writeBinder(parcel, ((MarkerDelegateWrapper) obj).delegate);
-				Parcel reply = ((MapDelegateProxy) this.delegate).transactForResult(16, parcel);
+				Parcel reply = ((MarkerDelegateProxy) this.delegate).transactForResult(16, parcel);
 				result = ParcelSerializer.readBoolean(reply);
 				reply.recycle();
 			} catch (RemoteException e) {
@@ -169,7 +169,7 @@ public final class MarkerDelegateWrapper {
 	public final int hashCode() {
 		int hashCode;
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).transactForResult(17, ((MapDelegateProxy) delegate).obtainParcel());
+			Parcel parcel = ((MarkerDelegateProxy) delegate).transactForResult(17, ((MarkerDelegateProxy) delegate).obtainParcel());
 			hashCode = parcel.readInt();
 			parcel.recycle();
 		} catch (RemoteException e) {
@@ -181,11 +181,11 @@ public final class MarkerDelegateWrapper {
 
 	public final void setTag(Object tag) {
 		try {
-			Parcel parcel = ((MapDelegateProxy) this.delegate).obtainParcel();
+			Parcel parcel = ((MarkerDelegateProxy) this.delegate).obtainParcel();
 			// The tag travels inside a RemoteObjectWrapper. getTag unwraps what transaction 30
 			// returns.
 			ParcelSerializer.writeBinder(parcel, new RemoteObjectWrapper<>(tag));
-			((MapDelegateProxy) delegate).transact(29, parcel);
+			((MarkerDelegateProxy) delegate).transact(29, parcel);
 		} catch (RemoteException e) {
 			throw new RemoteRuntimeException(e);
 		}
@@ -193,7 +193,7 @@ public final class MarkerDelegateWrapper {
 
 	public final Object getTag() {
 		try {
-			Parcel parcel = ((MapDelegateProxy) delegate).transactForResult(30, ((MapDelegateProxy) delegate).obtainParcel());
+			Parcel parcel = ((MarkerDelegateProxy) delegate).transactForResult(30, ((MarkerDelegateProxy) delegate).obtainParcel());
 			IBinder binder = parcel.readStrongBinder();
 			IObjectWrapper wrapper = ObjectWrapperStub.asInterface(binder);
 			parcel.recycle();
